@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's BossEvent: a boss bar's look and progress.
+// Stand-in for Minecraft's BossEvent.
 package net.minecraft.world;
-
 import net.minecraft.network.chat.Component;
-
 public abstract class BossEvent {
 	public enum BossBarColor { YELLOW }
 	public enum BossBarOverlay { PROGRESS }
-	public final Component name;
 	public float progress = 1;
-	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { this.name = name; }
+	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { }
 	public void m_142711_(float progress) { this.progress = progress; }
 }

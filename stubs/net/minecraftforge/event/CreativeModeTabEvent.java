@@ -1,15 +1,13 @@
-// Stand-in for Forge's CreativeModeTabEvent: fills a creative tab.
+// Stand-in for Forge's CreativeModeTabEvent.
 package net.minecraftforge.event;
-
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.Event;
-
 public class CreativeModeTabEvent extends Event {
 	public static class BuildContents extends CreativeModeTabEvent {
 		private final CreativeModeTab tab;
 		public BuildContents(CreativeModeTab tab) { this.tab = tab; }
 		public CreativeModeTab getTab() { return tab; }
-		public void m_246326_(ItemLike item) { tab.items.add(item.m_5456_()); }
+		public void m_246326_(Item item) { tab.items.add(item); }
 	}
 }

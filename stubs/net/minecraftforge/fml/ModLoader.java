@@ -1,9 +1,7 @@
 // Stand-in for Forge's mod loader: loads the mod beside META-INF/mods.toml; main is the example.
 package net.minecraftforge.fml;
-
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
@@ -17,7 +15,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
@@ -28,20 +25,15 @@ public class ModLoader {
 			return;
 		loaded = true;
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml));
-		modId.find();
-		List<Class<?>> classes = new ArrayList<>();
+		String modId = Files.readString(toml).split("modId=\"")[1].split("\"")[0];
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-			classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
-		}
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
-				type.getConstructor().newInstance();
-		for (Class<?> type : classes) {
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(dist))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+				type.getConstructor().newInstance();
+			else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(dist))
 				bus.register(type);
 		}
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS))
@@ -58,20 +50,13 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		load(dist);
-		System.out.println("Loaded as " + dist);
-		print("Items", ForgeRegistries.ITEMS.getKeys());
-		print("Entity types", ForgeRegistries.ENTITY_TYPES.getKeys());
-		print("Particle types", ForgeRegistries.PARTICLE_TYPES.getKeys());
+		System.out.println("Loaded as " + dist + "\nItems: " + ForgeRegistries.ITEMS.getKeys() + "\nEntity types: " + ForgeRegistries.ENTITY_TYPES.getKeys()
+				+ "\nParticle types: " + ForgeRegistries.PARTICLE_TYPES.getKeys());
 		if (dist == Dist.CLIENT) {
 			for (CreativeModeTab tab : CreativeModeTabs.VANILLA)
-				print("Creative tab " + tab.name, tab.items.stream().map(ForgeRegistries.ITEMS::getKey).toList());
-			print("Entity renderers", RENDERERS.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
-			print("Particle providers", PARTICLE_PROVIDERS.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList());
+				System.out.println("Creative tab " + tab.name + ": " + tab.items.stream().map(ForgeRegistries.ITEMS::getKey).toList());
+			System.out.println("Entity renderers: " + RENDERERS.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList()
+					+ "\nParticle providers: " + PARTICLE_PROVIDERS.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList());
 		}
-	}
-
-	private static void print(String heading, Collection<?> ids) {
-		System.out.println(heading + ":");
-		ids.forEach(id -> System.out.println("  " + id));
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Forge's ForgeRegistry: entries by id, in order.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public class ForgeRegistry<T> {
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public T register(ResourceLocation id, T value) { entries.put(id, value); return value; }

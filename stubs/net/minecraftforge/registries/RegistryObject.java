@@ -1,10 +1,8 @@
-// Stand-in for Forge's RegistryObject: an id bound once registered.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
-
 import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
-
 public class HumanoidModel<T extends LivingEntity> {
-	public final ModelPart root;
-	public HumanoidModel(ModelPart root) { this.root = root; }
+	public final ResourceLocation root;
+	public HumanoidModel(ResourceLocation root) { this.root = root; }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's TextureSheetParticle: a particle with a sprite from its set.
+// Stand-in for Minecraft's TextureSheetParticle.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
-
 public abstract class TextureSheetParticle extends Particle {
-	public float f_107663_ = 0.1f * (f_107223_.nextFloat() * 0.5f + 0.5f) * 2;
+	public float f_107663_ = 0.2f;
 	public ResourceLocation sprite;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 	public void m_108339_(SpriteSet sprites) { m_108337_(sprites.m_213979_(f_107223_)); }

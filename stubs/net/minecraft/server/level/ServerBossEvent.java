@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ServerBossEvent: a boss bar and who sees it.
+// Stand-in for Minecraft's ServerBossEvent.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
-
 public class ServerBossEvent extends BossEvent {
 	public final Set<ServerPlayer> players = new HashSet<>();
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { super(name, color, overlay); }

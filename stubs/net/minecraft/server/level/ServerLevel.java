@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's ServerLevel: keeps each particle send.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.level.Level;
-
 public class ServerLevel extends Level {
 	public record Sent(ParticleType<?> type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { }
 	public final List<Sent> sent = new ArrayList<>();

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ServerPlayer: a server player with a game mode.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
-
 public class ServerPlayer extends Player {
 	public GameType gameMode = GameType.SURVIVAL;
 	public ServerPlayer(ServerLevel level) { super(level); }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's DamageSource.
+// Stand-in for Minecraft's DamageSource: a hit, by its damage type's id.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.resources.ResourceKey;
-
-public record DamageSource(ResourceKey type) {
-	public boolean m_276093_(ResourceKey key) { return type.equals(key); }
+public record DamageSource(String type) {
+	public boolean m_276093_(String key) { return type.equals(key); }
 }

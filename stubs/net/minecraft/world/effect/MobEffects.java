@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
-
 public class MobEffects {
 	public static final MobEffect f_19596_ = new MobEffect("speed");
 	public static final MobEffect f_19599_ = new MobEffect("mining_fatigue");

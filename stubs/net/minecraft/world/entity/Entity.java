@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Entity: type, level, position, name, removal.
 package net.minecraft.world.entity;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -9,8 +8,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
-
 public abstract class Entity {
 	public Level f_19853_;
 	public float f_19793_ = 0.6f;
@@ -18,7 +15,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Component customName;
-	public boolean customNameVisible;
 	private boolean removed;
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public EntityType<?> getType() { return type; }
@@ -31,9 +27,9 @@ public abstract class Entity {
 	public void setRot(float yRot, float xRot) { this.yRot = yRot; this.xRot = xRot; }
 	public float m_20205_() { return type == null ? 0.6f : type.width; }
 	public float getBbHeight() { return type == null ? 1.8f : type.height; }
-	public Component m_5446_() { return customName != null ? customName : Component.m_237113_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type))); }
+	public Component m_5446_() { return customName != null ? customName : Component.m_237113_(getClass().getSimpleName()); }
 	public void m_6593_(Component name) { customName = name; }
-	public void m_20340_(boolean visible) { customNameVisible = visible; }
+	public void m_20340_(boolean visible) { }
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
 		f_19853_.m_7967_(item);

@@ -1,25 +1,19 @@
 // Stand-in for Minecraft's EntityType: makes entities, on the client through Forge's factory.
 package net.minecraft.world.entity;
-
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-
 public class EntityType<T extends Entity> {
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
-
-	private EntityFactory<T> factory;
+	private BiFunction<EntityType<T>, Level, T> factory;
 	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	public MobCategory category;
 	public float width = 0.6f, height = 1.8f;
-	public T m_20615_(Level level) { return factory.create(this, level); }
+	public T m_20615_(Level level) { return factory.apply(this, level); }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
 
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type = new EntityType<>();
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
 			builder.type.factory = factory;
 			builder.type.category = category;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's LivingEntity: health from attributes, equipment, effects, hurt, death.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -8,7 +7,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
@@ -16,7 +15,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); health = m_21233_(); }
 	public float m_21223_() { return health; }
 	public float m_21233_() {
-		AttributeSupplier attributes = DefaultAttributes.SUPPLIERS.get(getType());
+		AttributeSupplier attributes = EntityAttributeCreationEvent.SUPPLIERS.get(getType());
 		return (float) (attributes == null ? Attributes.f_22276_.defaultValue() : attributes.getValue(Attributes.f_22276_));
 	}
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ArmorItem: durability and defense from its material for its slot.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.EquipmentSlot;
-
 public class ArmorItem extends Item {
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
@@ -18,5 +16,5 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7366_(type);
 	}
 	public int getDefense() { return defense; }
-	public boolean m_6832_(ItemStack stack, ItemStack repair) { return material.m_6230_().test(repair) || super.m_6832_(stack, repair); }
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return material.m_6230_().test(repair); }
 }

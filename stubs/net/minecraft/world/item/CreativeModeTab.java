@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
-
 import java.util.*;
-
 public class CreativeModeTab {
 	public final String name;
 	public final List<Item> items = new ArrayList<>();

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
-
 import java.util.List;
-
 public class CreativeModeTabs {
 	public static final CreativeModeTab f_256797_ = new CreativeModeTab("combat");
 	public static final CreativeModeTab f_256731_ = new CreativeModeTab("spawn_eggs");

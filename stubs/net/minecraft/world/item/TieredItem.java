@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's TieredItem: durability and repair from its tier.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
 	private final Tier tier;
 	public TieredItem(Tier tier, Properties properties) { super(properties.durability(tier.m_6609_())); this.tier = tier; }
-	public boolean m_6832_(ItemStack stack, ItemStack repair) { return tier.m_6282_().test(repair) || super.m_6832_(stack, repair); }
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return tier.m_6282_().test(repair); }
 }

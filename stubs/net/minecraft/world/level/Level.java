@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Level: a side's world; holds and ticks entities.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.world.entity.Entity;
-
 public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	private final boolean clientSide;

@@ -1,10 +1,8 @@
 // Stand-in for Forge's IEventBus: posts events to listeners and @SubscribeEvent methods.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
-
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
@@ -21,7 +19,7 @@ public class IEventBus {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e instanceof InvocationTargetException ? e.getCause() : e);
+						throw new IllegalStateException(e);
 					}
 				});
 	}

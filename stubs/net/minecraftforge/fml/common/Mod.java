@@ -1,9 +1,7 @@
-// Stand-in for Forge's Mod: marks the mod and its bus subscribers.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

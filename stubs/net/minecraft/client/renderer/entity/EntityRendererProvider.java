@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's EntityRendererProvider: makes a renderer; its context bakes models.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(layer); }
+		public ResourceLocation m_174023_(ResourceLocation layer) { return layer; }
 	}
 }

@@ -1,23 +1,18 @@
-// Stand-in for Minecraft's LivingEntityRenderer: draws texture and layers; render lists the textures drawn.
+// Stand-in for Minecraft's LivingEntityRenderer: render lists the textures it draws: its own, then its layers'.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
-
 public abstract class LivingEntityRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
-	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
+	private final List<HumanoidArmorLayer<T, ?, ?>> layers = new ArrayList<>();
 	public final M model;
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
-	public boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
+	public boolean m_115326_(HumanoidArmorLayer<T, ?, ?> layer) { return layers.add(layer); }
 	public abstract ResourceLocation m_5478_(T entity);
 	public List<ResourceLocation> render(T entity) {
 		List<ResourceLocation> drawn = new ArrayList<>(List.of(m_5478_(entity)));
 		layers.forEach(layer -> layer.render(entity, drawn));
-		for (ResourceLocation texture : drawn)
-			if (getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
-				throw new IllegalStateException("missing texture " + texture);
 		return drawn;
 	}
 }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's AbstractArrow: flies by its velocity, hurts the first living entity in its path.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
 	public double dx, dy, dz;

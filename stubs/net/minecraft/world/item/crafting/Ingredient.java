@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Ingredient: matches stacks of its items.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
-
 import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
-
 public class Ingredient {
 	private final ItemStack[] stacks;
 	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }

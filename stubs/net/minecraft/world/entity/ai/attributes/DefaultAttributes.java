@@ -1,9 +1,0 @@
-// Stand-in for Minecraft's DefaultAttributes: attributes per entity type.
-package net.minecraft.world.entity.ai.attributes;
-
-import java.util.*;
-import net.minecraft.world.entity.EntityType;
-
-public class DefaultAttributes {
-	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-}
