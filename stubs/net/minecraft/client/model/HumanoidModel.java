@@ -3,6 +3,5 @@ package net.minecraft.client.model;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 public class HumanoidModel<T extends LivingEntity> {
-	public final ResourceLocation root;
-	public HumanoidModel(ResourceLocation root) { this.root = root; }
+	public HumanoidModel(ResourceLocation root) { }
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public Level f_19853_;
-	public float f_19793_ = 0.6f;
+	public float f_19793_;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;

@@ -6,7 +6,6 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	private BiFunction<EntityType<T>, Level, T> factory;
 	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	public MobCategory category;
 	public float width = 0.6f, height = 1.8f;
 	public T m_20615_(Level level) { return factory.apply(this, level); }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
@@ -16,7 +15,6 @@ public class EntityType<T extends Entity> {
 		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
 			builder.type.factory = factory;
-			builder.type.category = category;
 			return builder;
 		}
 		public Builder<T> m_20699_(float width, float height) { type.width = width; type.height = height; return this; }

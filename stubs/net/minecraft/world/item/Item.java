@@ -9,8 +9,7 @@ import net.minecraft.world.level.Level;
 public class Item {
 	public static class Properties {
 		private int durability;
-		private boolean fireResistant;
-		public Properties m_41486_() { fireResistant = true; return this; }
+		public Properties m_41486_() { return this; }
 		Properties durability(int durability) { this.durability = durability; return this; }
 	}
 	private final int maxDamage;

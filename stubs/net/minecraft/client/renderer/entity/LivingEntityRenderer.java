@@ -6,8 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
 	private final List<HumanoidArmorLayer<T, ?, ?>> layers = new ArrayList<>();
-	public final M model;
-	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
+	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 	public boolean m_115326_(HumanoidArmorLayer<T, ?, ?> layer) { return layers.add(layer); }
 	public abstract ResourceLocation m_5478_(T entity);
 	public List<ResourceLocation> render(T entity) {

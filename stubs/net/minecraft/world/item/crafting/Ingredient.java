@@ -2,9 +2,7 @@
 package net.minecraft.world.item.crafting;
 import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
-public class Ingredient {
-	private final ItemStack[] stacks;
-	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+public record Ingredient(ItemStack[] stacks) {
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
 	public boolean test(ItemStack stack) { return !stack.isEmpty() && Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
 }
