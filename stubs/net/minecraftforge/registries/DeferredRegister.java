@@ -18,7 +18,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistry() == registry)
-				entries.forEach((object, supplier) -> object.bind(registry.register(object.getId(), supplier.get())));
+				entries.forEach((object, supplier) -> object.bind(registry.register(object.id, supplier.get())));
 		});
 	}
 }

@@ -4,10 +4,9 @@ import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
+	final ResourceLocation id;
 	private T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	public ResourceLocation getId() { return id; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 	@SuppressWarnings("unchecked")
 	void bind(Object value) { this.value = (T) value; }

@@ -10,7 +10,6 @@ import java.util.*;
 import java.util.stream.Stream;
 import net.mcreator.infinitepotential.client.particle.CpParticle;
 import net.mcreator.infinitepotential.entity.*;
-import net.mcreator.infinitepotential.init.InfinitePotentialModEntities;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.*;
@@ -53,7 +52,8 @@ class InfinitePotentialModTest {
 	void loadingRegistersEverythingAndFillsTheTabs() {
 		assertEquals(List.of(get(COMMAND_SWORD, COMMAND_ARMOR_HELMET, COMMAND_ARMOR_CHESTPLATE, COMMAND_ARMOR_LEGGINGS, COMMAND_ARMOR_BOOTS, COMMAND_RAY), get(COMMANDER_SPAWN_EGG),
 				get(COMMAND_BLOCK_BOOK, COMMAND_AXE, COMMAND_PICKAXE, COMMAND_SHOVEL, COMMAND_HOE)), CreativeModeTabs.VANILLA.stream().map(tab -> tab.items).toList());
-		assertTrue(ModLoader.RENDERERS.containsKey(InfinitePotentialModEntities.COMMAND_RAY.get()));
+		assertEquals(List.of(12, 2, 1, 2, 1), List.of(ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.ENTITY_TYPES.getKeys().size(),
+				ForgeRegistries.PARTICLE_TYPES.getKeys().size(), ModLoader.RENDERERS.size(), ModLoader.PARTICLE_PROVIDERS.size()));
 	}
 
 	@Test
