@@ -82,7 +82,7 @@ public class CommanderEntity extends Monster {
             protected double m_6639_(LivingEntity entity) {
                 // Reach squared: own width squared plus the target's width, which is added without
                 // squaring. Width 0.6 against width 0.6 gives 0.36 + 0.6 = 0.96.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         // The goal arrays are empty, so it retaliates against any attacker type and alerts no
@@ -117,12 +117,12 @@ public class CommanderEntity extends Monster {
     public SoundEvent m_7975_(DamageSource ds) {
         // Sound lookups happen on every call, so a missing registry entry returns whatever the
         // registry's default is.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
     }
 
     @Override

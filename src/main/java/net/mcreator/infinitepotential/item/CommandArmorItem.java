@@ -46,7 +46,7 @@ public abstract class CommandArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by registry name each call; if no sound is registered
 				// under that name, the result depends on the registry's default.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.comparator.click"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.comparator.click"));
 			}
 
 			@Override

@@ -2,7 +2,6 @@ package net.mcreator.infinitepotential.procedures;
 
 import net.mcreator.infinitepotential.init.InfinitePotentialModItems;
 import net.mcreator.infinitepotential.init.InfinitePotentialModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -41,7 +40,7 @@ public class CommandArmorChestplateTickEventProcedure {
 			// This spawns one particle at the wearer's position, spread 3 in each axis; it is
 			// skipped when the world is not a ServerLevel.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (InfinitePotentialModParticleTypes.CP.get()), x, y, z, 1, 3, 3, 3, 1);
+				_level.m_8767_(InfinitePotentialModParticleTypes.CP.get(), x, y, z, 1, 3, 3, 3, 1);
 		}
 	}
 }

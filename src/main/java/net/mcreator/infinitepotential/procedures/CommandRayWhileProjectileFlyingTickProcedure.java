@@ -1,7 +1,6 @@
 package net.mcreator.infinitepotential.procedures;
 
 import net.mcreator.infinitepotential.init.InfinitePotentialModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,6 +12,6 @@ public class CommandRayWhileProjectileFlyingTickProcedure {
 		// This does nothing unless the world is a ServerLevel; it spawns one particle spread 3 in
 		// each axis.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (InfinitePotentialModParticleTypes.CP.get()), x, y, z, 1, 3, 3, 3, 1);
+			_level.m_8767_(InfinitePotentialModParticleTypes.CP.get(), x, y, z, 1, 3, 3, 3, 1);
 	}
 }
