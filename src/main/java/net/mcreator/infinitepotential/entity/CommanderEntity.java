@@ -13,6 +13,7 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -60,12 +61,12 @@ public class CommanderEntity extends Monster {
         this.m_20340_(true);
         // Equipment is set in the constructor, so every instance, including a client-side copy,
         // starts with the full command gear.
-        this.m_8061_(net.minecraft.world.entity.EquipmentSlot.MAINHAND, new ItemStack(InfinitePotentialModItems.COMMAND_SWORD.get()));
-        this.m_8061_(net.minecraft.world.entity.EquipmentSlot.OFFHAND, new ItemStack(InfinitePotentialModItems.COMMAND_RAY.get()));
-        this.m_8061_(net.minecraft.world.entity.EquipmentSlot.HEAD, new ItemStack(InfinitePotentialModItems.COMMAND_ARMOR_HELMET.get()));
-        this.m_8061_(net.minecraft.world.entity.EquipmentSlot.CHEST, new ItemStack(InfinitePotentialModItems.COMMAND_ARMOR_CHESTPLATE.get()));
-        this.m_8061_(net.minecraft.world.entity.EquipmentSlot.LEGS, new ItemStack(InfinitePotentialModItems.COMMAND_ARMOR_LEGGINGS.get()));
-        this.m_8061_(net.minecraft.world.entity.EquipmentSlot.FEET, new ItemStack(InfinitePotentialModItems.COMMAND_ARMOR_BOOTS.get()));
+        this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(InfinitePotentialModItems.COMMAND_SWORD.get()));
+        this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(InfinitePotentialModItems.COMMAND_RAY.get()));
+        this.m_8061_(EquipmentSlot.HEAD, new ItemStack(InfinitePotentialModItems.COMMAND_ARMOR_HELMET.get()));
+        this.m_8061_(EquipmentSlot.CHEST, new ItemStack(InfinitePotentialModItems.COMMAND_ARMOR_CHESTPLATE.get()));
+        this.m_8061_(EquipmentSlot.LEGS, new ItemStack(InfinitePotentialModItems.COMMAND_ARMOR_LEGGINGS.get()));
+        this.m_8061_(EquipmentSlot.FEET, new ItemStack(InfinitePotentialModItems.COMMAND_ARMOR_BOOTS.get()));
     }
 
     @Override
